@@ -1,0 +1,130 @@
+package com.aldenia.nogard.aldenia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.ads.AdView;
+import com.aldenia.nogard.aldenia.R;
+
+/**
+ * Holds the views of the activity_cantodeinicio layout, looked up once by id. Unlike the viacrusis
+ * bindings it has no last button, only home and next.
+ */
+public final class ActivityCantodeinicioBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final AdView adView;
+
+    @NonNull
+    public final Button home;
+
+    /**
+     * bind never checks the nullable fields, so callers must null-check them before use.
+     */
+    @Nullable
+    public final LinearLayout linearLayout2;
+
+    @NonNull
+    public final Button next;
+
+    @Nullable
+    public final RelativeLayout relativeLayout;
+
+    @Nullable
+    public final TextView textView;
+
+    @Nullable
+    public final TextView textView1;
+
+    @Nullable
+    public final TextView textView2;
+
+    private ActivityCantodeinicioBinding(@NonNull ConstraintLayout rootView, @NonNull AdView adView,
+            @NonNull Button home, @Nullable LinearLayout linearLayout2, @NonNull Button next,
+            @Nullable RelativeLayout relativeLayout, @Nullable TextView textView, @Nullable TextView textView1,
+            @Nullable TextView textView2) {
+        this.rootView = rootView;
+        this.adView = adView;
+        this.home = home;
+        this.linearLayout2 = linearLayout2;
+        this.next = next;
+        this.relativeLayout = relativeLayout;
+        this.textView = textView;
+        this.textView1 = textView1;
+        this.textView2 = textView2;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityCantodeinicioBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityCantodeinicioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Inflate without attaching, because with attachToRoot true LayoutInflater returns the
+        // parent rather than the new root, and bind needs the root. The parent is still passed so
+        // the root gets its layout params.
+        View root = inflater.inflate(R.layout.activity_cantodeinicio, parent, false);
+        // When true, parent must be non-null or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityCantodeinicioBinding bind(@NonNull View rootView) {
+        // Required views jump to the error below when absent; optional ones may stay null.
+        int id;
+        missingId: {
+            // id is set before each required lookup and never by the optional ones, so the error
+            // names the view that was actually missing.
+            id = R.id.adView;
+            AdView adView = ViewBindings.findChildViewById(rootView, id);
+            if (adView == null) {
+                break missingId;
+            }
+            id = R.id.home;
+            Button home = ViewBindings.findChildViewById(rootView, id);
+            if (home == null) {
+                break missingId;
+            }
+            LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, R.id.linearLayout2);
+            id = R.id.next;
+            Button next = ViewBindings.findChildViewById(rootView, id);
+            if (next == null) {
+                break missingId;
+            }
+            RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.id.relativeLayout);
+            TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
+            TextView textView1 = ViewBindings.findChildViewById(rootView, R.id.textView1);
+            TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.textView2);
+            // Throws ClassCastException if the layout root is not a ConstraintLayout.
+            return new ActivityCantodeinicioBinding((ConstraintLayout) rootView, adView, home, linearLayout2, next,
+                    relativeLayout, textView, textView1, textView2);
+        }
+        // The full name, e.g. com.aldenia.nogard.aldenia:id/next.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
