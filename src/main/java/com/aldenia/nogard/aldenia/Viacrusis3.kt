@@ -1,0 +1,39 @@
+package com.aldenia.nogard.aldenia
+
+import android.content.Intent
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.MobileAds
+import com.aldenia.nogard.aldenia.databinding.ActivityViacrusis3Binding
+
+/**
+ * Screen for station 3. Its buttons go back, go home or go on to station 4.
+ */
+class Viacrusis3 : AppCompatActivity() {
+    private lateinit var binding: ActivityViacrusis3Binding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityViacrusis3Binding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        MobileAds.initialize(this) {}
+
+        val adRequest = AdRequest.Builder().build()
+        binding.adView.loadAd(adRequest)
+
+        binding.last.setOnClickListener {
+            this.finish()
+        }
+        binding.home.setOnClickListener {
+            startActivity(Intent(this, MainActivity::class.java))
+        }
+        binding.next.setOnClickListener {
+            startActivity(Intent(this, Viacrusis4::class.java))
+        }
+    }
+
+}

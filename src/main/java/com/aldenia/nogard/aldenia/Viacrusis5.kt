@@ -1,0 +1,39 @@
+package com.aldenia.nogard.aldenia
+
+import android.content.Intent
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.MobileAds
+import com.aldenia.nogard.aldenia.databinding.ActivityViacrusis5Binding
+
+/**
+ * Screen for station 5. Its buttons go back, go home or go on to station 6.
+ */
+class Viacrusis5 : AppCompatActivity() {
+    private lateinit var binding: ActivityViacrusis5Binding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityViacrusis5Binding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        MobileAds.initialize(this) {}
+
+        val adRequest = AdRequest.Builder().build()
+        binding.adView.loadAd(adRequest)
+
+        binding.last.setOnClickListener {
+            this.finish()
+        }
+        binding.home.setOnClickListener {
+            startActivity(Intent(this, MainActivity::class.java))
+        }
+        binding.next.setOnClickListener {
+            startActivity(Intent(this, Viacrusis6::class.java))
+        }
+    }
+
+}
