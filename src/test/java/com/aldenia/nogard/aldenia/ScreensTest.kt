@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.google.android.gms.ads.AdView
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,7 +48,7 @@ class ScreensTest {
             val following = stations.getOrElse(index + 1) { MainActivity::class.java }
             assertEquals(following.name, click(screen, R.id.next))
             assertEquals(MainActivity::class.java.name, click(screen, R.id.home))
-            assertEquals(null, click(screen, R.id.last))
+            assertNull(click(screen, R.id.last))
             assertTrue(screen.isFinishing)
         }
     }
