@@ -1,6 +1,7 @@
 package com.aldenia.nogard.aldenia
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import com.aldenia.nogard.aldenia.databinding.ActivityViacrusis10Binding
@@ -18,7 +19,7 @@ class BindingTest {
     private val root = ActivityViacrusis10Binding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication())).root
 
     private fun remove(id: Int) {
-        val view = root.findViewById<android.view.View>(id)
+        val view = root.findViewById<View>(id)
         (view.parent as ViewGroup).removeView(view)
     }
 
